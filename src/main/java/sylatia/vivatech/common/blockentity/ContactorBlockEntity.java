@@ -15,19 +15,18 @@ public class ContactorBlockEntity extends class_2586 implements ApplianceProvide
     
     public ContactorBlockEntity(class_2338 pos, class_2680 state) {
         super(VivatechBlockEntities.CONTACTOR, pos, state);
-        // This anonymous appliance reports a null position.
         applianceA = new Appliance() {
             @Override
             public class_2338 getAppliancePos() {
-                return null;
+                return pos;
             }
         };
     }
     
     @Override
     public @Nullable Appliance getAppliance(@Nullable class_2350 side) {
-        // Every side, null included, yields null here, so callers get no appliance from this block
+        // Every side, null included, yields applianceA, the appliance of this block
         // entity.
-        return null;
+        return applianceA;
     }
 }
