@@ -11,11 +11,11 @@ import net.minecraft.class_2680;
 import org.jetbrains.annotations.Nullable;
 
 public class ContactorBlockEntity extends class_2586 implements ApplianceProvider {
-    private final Appliance applianceA;
+    private final Appliance appliance;
     
     public ContactorBlockEntity(class_2338 pos, class_2680 state) {
         super(VivatechBlockEntities.CONTACTOR, pos, state);
-        applianceA = new Appliance() {
+        appliance = new Appliance() {
             @Override
             public class_2338 getAppliancePos() {
                 return pos;
@@ -25,8 +25,8 @@ public class ContactorBlockEntity extends class_2586 implements ApplianceProvide
     
     @Override
     public @Nullable Appliance getAppliance(@Nullable class_2350 side) {
-        // Every side, null included, yields applianceA, the appliance of this block
+        // Every side, null included, yields the appliance of this block
         // entity.
-        return applianceA;
+        return appliance;
     }
 }
